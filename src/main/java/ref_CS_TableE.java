@@ -96,6 +96,7 @@ public class ref_CS_TableE extends JApplet implements ItemListener,ActionListene
   l2[1].setBorder(BorderFactory.createEtchedBorder(Color.blue,Color.yellow));
 
   c1[0] = new JComboBox(s1);
+  c1[0].setSelectedItem(isim);
   c1[0].setBorder(BorderFactory.createEtchedBorder(Color.blue,Color.yellow));
 
   t1[1] = new JTextField(""+ts);
@@ -135,7 +136,7 @@ public class ref_CS_TableE extends JApplet implements ItemListener,ActionListene
   panel1.add(cikisPaneli,BorderLayout.SOUTH);
 
   skrolPane = new JScrollPane(panel1);
-  skrolPane1 = new JScrollPane(output);
+  skrolPane1 = new JScrollPane(LSK);
   tabPane.addTab(say1,skrolPane);
   tabPane.addTab(say2,skrolPane1);
 
