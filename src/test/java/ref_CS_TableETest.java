@@ -16,23 +16,20 @@ public class ref_CS_TableETest
   a.init();
  }
 
- // the table's value column
- String[] kolon()
+ // the value column of rows, from the table's model or from ref_CSE
+ static String[] kolon(Object o[][])
  {
-  String s[] = new String[a.jt.getRowCount()];
-  for(int i=0;i<s.length;i++)
-  { s[i] = (String) a.jt.getValueAt(i,1); }
-  return s;
- }
-
- String[] kolon(String isim,double ts)
- {
-  Object o[][] = new ref_CSE(isim).toString(ts);
   String s[] = new String[o.length];
   for(int i=0;i<s.length;i++)
   { s[i] = (String) o[i][1]; }
   return s;
  }
+
+ String[] kolon(String isim,double ts)
+ { return kolon(new ref_CSE(isim).toString(ts)); }
+
+ String[] kolon()
+ { return kolon(a.samodel.veri); }
 
  @Test
  public void start()
