@@ -149,10 +149,9 @@ public class ref_CS_TableE extends JApplet implements ItemListener,ActionListene
   // the current selection, so the rebuild repeats with the same values.
   isim = (String) c1[0].getSelectedItem();
   // A non-numeric entry throws NumberFormatException here, and the table keeps its old rows.
-  Double ne1 = new Double(t1[1].getText());
   // This still goes through the previous refrigerant's R, because setValues below creates the new
   // one.
-  ts = samodel.R.rd.ts(ne1.doubleValue());
+  ts = samodel.R.rd.ts(Double.parseDouble(t1[1].getText()));
   t1[1].setText(""+ts);
   samodel.setValues(isim,ts);
   repaint();
@@ -163,8 +162,7 @@ public class ref_CS_TableE extends JApplet implements ItemListener,ActionListene
   // Only the text field registers this listener; any other source reuses the last ts.
   if(e.getSource() == t1[1])
   {
-   Double ne1 = new Double(t1[1].getText());
-   ts = samodel.R.rd.ts(ne1.doubleValue());
+   ts = samodel.R.rd.ts(Double.parseDouble(t1[1].getText()));
   }
   // Writes back the value returned by ts, so the field shows the temperature the table was built
   // with.
