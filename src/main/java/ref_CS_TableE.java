@@ -81,7 +81,6 @@ public class ref_CS_TableE extends JApplet implements ItemListener,ActionListene
   Font FF = l1[0].getFont();
   Font FR = new Font(FF.getFontName(),Font.BOLD,16);
   Font FG = new Font(FR.getFontName(),Font.BOLD,12);
-  Font FK = new Font(FR.getFontName(),Font.BOLD,10);
   l1[0].setFont(FG);
   output.setFont(FG);
 
