@@ -274,7 +274,7 @@ public class ref_CS_TableE extends JApplet implements ItemListener,ActionListene
    public void windowClosing(WindowEvent e) { System.exit(0); }
   });
   JApplet s = new ref_CS_TableE();
-  frame.getContentPane().add("Center", s);
+  frame.getContentPane().add(s,BorderLayout.CENTER);
   // Outside a browser nothing else calls init, so main must; it runs after the applet is added to
   // the frame.
   s.init();
